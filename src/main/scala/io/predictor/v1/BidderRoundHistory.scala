@@ -361,8 +361,8 @@ final case class BidderRoundHistory(
       }
     }
     /**
-     * Renders the message in protobuf text format. Fields at their default are left out, as they
-     * are in the binary form.
+     * Renders the message in protobuf text format. Every field is printed, defaults included,
+     * since the text printer writes each value that getField returns.
      */
     def toProtoString: _root_.scala.Predef.String = _root_.scalapb.TextFormat.printToUnicodeString(this)
     def companion: io.predictor.v1.BidderRoundHistory.type = io.predictor.v1.BidderRoundHistory
@@ -483,8 +483,8 @@ object BidderRoundHistory extends scalapb.GeneratedMessageCompanion[io.predictor
    * Both descriptors look up the same position in ExchangeProto's message list; they must use the
    * same index so that the Java and Scala views describe one message type.
    */
-  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ExchangeProto.javaDescriptor.getMessageTypes().get(22)
-  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ExchangeProto.scalaDescriptor.messages(22)
+  def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = ExchangeProto.javaDescriptor.getMessageTypes().get(0)
+  def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = ExchangeProto.scalaDescriptor.messages(0)
   /**
    * The message has no message-typed fields, so any number passed here throws MatchError.
    */
